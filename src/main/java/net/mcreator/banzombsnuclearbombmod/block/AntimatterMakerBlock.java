@@ -1,0 +1,7 @@
+package net.mcreator.banzombsnuclearbombmod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class AntimatterMakerBlock extends Block {
+	public AntimatterMakerBlock() { super(Properties.m_284310_()); }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.banzombsnuclearbombmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawUraniumItem extends Item {
+	public RawUraniumItem() { super(new Properties()); }
+}
