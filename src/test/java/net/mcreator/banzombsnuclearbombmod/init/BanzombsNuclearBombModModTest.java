@@ -1,9 +1,15 @@
 package net.mcreator.banzombsnuclearbombmod.init;
 
+import static net.mcreator.banzombsnuclearbombmod.init.BanzombsNuclearBombModModBlocks.ANTIMATTER_MAKER;
+import static net.minecraft.client.Minecraft.m_91087_;
 import static net.minecraft.client.main.Main.*;
 import static org.junit.Assert.*;
 
 import java.util.List;
+import net.mcreator.banzombsnuclearbombmod.network.AntimatterMakerGUIButtonMessage;
+import net.mcreator.banzombsnuclearbombmod.world.inventory.AntimatterMakerGUIMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.*;
 import org.junit.*;
 
@@ -11,6 +17,11 @@ public class BanzombsNuclearBombModModTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		main(null);
+	}
+
+	@Before
+	public void openTheMaker() {
+		ANTIMATTER_MAKER.get().m_6227_(null, null, new BlockPos(4, 70, -9), m_91087_().serverPlayer, null, null);
 	}
 
 	@Test
@@ -25,5 +36,18 @@ public class BanzombsNuclearBombModModTest {
 	public void vanillaTabsGetOnlyArmourAndTools() {
 		assertEquals("[[uranium_armor_helmet, uranium_armor_chestplate, uranium_armor_leggings, uranium_armor_boots], [uranium_sword, uranium_pickaxe, uranium_axe, uranium_hoe, uranium_shovel], []]",
 				List.of(TABS.get(CreativeModeTabs.f_256797_), TABS.get(CreativeModeTabs.f_256869_), TABS.get("building_blocks")).toString());
+	}
+
+	@Test
+	public void theMakerOpensAndOnlyButtonZeroMakesAntimatter() {
+		((Button) AntimatterMakerGUIMenu.guistate.get("button:button_make_antimatter")).m_5691_();
+		AntimatterMakerGUIButtonMessage.handleButtonAction(m_91087_().serverPlayer, 1, 4, 70, -9);
+		assertEquals(List.of(new ItemStack(BanzombsNuclearBombModModItems.ANTIMATTER_INGOT.get())), m_91087_().serverPlayer.m_150109_().f_35974_);
+	}
+
+	@Test
+	public void escapeAloneClosesTheScreen() {
+		assertEquals(List.of(false, true), List.of(m_91087_().f_91080_.m_7933_(69, 0, 0), m_91087_().f_91080_.m_7933_(256, 0, 0)));
+		assertNull(m_91087_().f_91080_);
 	}
 }
