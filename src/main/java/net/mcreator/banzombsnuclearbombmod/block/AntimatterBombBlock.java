@@ -1,7 +1,5 @@
 package net.mcreator.banzombsnuclearbombmod.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class AntimatterBombBlock extends Block {
-	public AntimatterBombBlock() { super(Properties.m_284310_()); }
+public class AntimatterBombBlock extends NuclearBombBlock {
+	public AntimatterBombBlock() { super(100); }
 }

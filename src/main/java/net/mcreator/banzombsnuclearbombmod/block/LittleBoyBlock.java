@@ -1,7 +1,5 @@
 package net.mcreator.banzombsnuclearbombmod.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class LittleBoyBlock extends Block {
-	public LittleBoyBlock() { super(Properties.m_284310_()); }
+public class LittleBoyBlock extends NuclearBombBlock {
+	public LittleBoyBlock() { super(16); }
 }

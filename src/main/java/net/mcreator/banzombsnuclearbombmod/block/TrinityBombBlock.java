@@ -1,7 +1,5 @@
 package net.mcreator.banzombsnuclearbombmod.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class TrinityBombBlock extends Block {
-	public TrinityBombBlock() { super(Properties.m_284310_()); }
+public class TrinityBombBlock extends NuclearBombBlock {
+	public TrinityBombBlock() { super(24); }
 }

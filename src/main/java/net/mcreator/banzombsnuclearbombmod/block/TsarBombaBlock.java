@@ -1,7 +1,5 @@
 package net.mcreator.banzombsnuclearbombmod.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class TsarBombaBlock extends Block {
-	public TsarBombaBlock() { super(Properties.m_284310_()); }
+public class TsarBombaBlock extends NuclearBombBlock {
+	public TsarBombaBlock() { super(60); }
 }

@@ -1,6 +1,6 @@
 package net.mcreator.banzombsnuclearbombmod.init;
 
-import static net.mcreator.banzombsnuclearbombmod.init.BanzombsNuclearBombModModBlocks.ANTIMATTER_MAKER;
+import static net.mcreator.banzombsnuclearbombmod.init.BanzombsNuclearBombModModBlocks.*;
 import static net.minecraft.client.Minecraft.m_91087_;
 import static net.minecraft.client.main.Main.*;
 import static org.junit.Assert.*;
@@ -11,6 +11,7 @@ import net.mcreator.banzombsnuclearbombmod.world.inventory.AntimatterMakerGUIMen
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import org.junit.*;
 
 public class BanzombsNuclearBombModModTest {
@@ -49,5 +50,17 @@ public class BanzombsNuclearBombModModTest {
 	public void escapeAloneClosesTheScreen() {
 		assertEquals(List.of(false, true), List.of(m_91087_().f_91080_.m_7933_(69, 0, 0), m_91087_().f_91080_.m_7933_(256, 0, 0)));
 		assertNull(m_91087_().f_91080_);
+	}
+
+	@Test
+	public void poweredBombsExplodeWithTheirPowerAndUnpoweredOnesStay() {
+		Level level = new Level();
+		var pos = new BlockPos(1, 2, 3);
+		LITTLE_BOY.get().m_6861_(null, level, pos, null, pos, false);
+		level.powered.add(pos);
+		for (var bomb : List.of(LITTLE_BOY, FAT_MAN, TRINITY_BOMB, TSAR_BOMBA, ANTIMATTER_BOMB))
+			bomb.get().m_6861_(null, level, pos, null, pos, false);
+		assertEquals(List.of(16f, 20f, 24f, 60f, 100f).stream().map(power -> "1.0 2.0 3.0 " + power).toList(), level.explosions);
+		assertEquals(List.of(pos, pos, pos, pos, pos), level.removed);
 	}
 }
