@@ -20,8 +20,7 @@ public class BanzombsNuclearBombModModTest {
 		main(null);
 	}
 
-	@Before
-	public void openTheMaker() {
+	private void openTheMaker() {
 		ANTIMATTER_MAKER.get().m_6227_(null, null, new BlockPos(4, 70, -9), m_91087_().serverPlayer, null, null);
 	}
 
@@ -41,6 +40,7 @@ public class BanzombsNuclearBombModModTest {
 
 	@Test
 	public void theMakerOpensAndOnlyButtonZeroMakesAntimatter() {
+		openTheMaker();
 		((Button) AntimatterMakerGUIMenu.guistate.get("button:button_make_antimatter")).m_5691_();
 		AntimatterMakerGUIButtonMessage.handleButtonAction(m_91087_().serverPlayer, 1, 4, 70, -9);
 		assertEquals(List.of(new ItemStack(BanzombsNuclearBombModModItems.ANTIMATTER_INGOT.get())), m_91087_().serverPlayer.m_150109_().f_35974_);
@@ -48,6 +48,7 @@ public class BanzombsNuclearBombModModTest {
 
 	@Test
 	public void escapeAloneClosesTheScreen() {
+		openTheMaker();
 		assertEquals(List.of(false, true), List.of(m_91087_().f_91080_.m_7933_(69, 0, 0), m_91087_().f_91080_.m_7933_(256, 0, 0)));
 		assertNull(m_91087_().f_91080_);
 	}
